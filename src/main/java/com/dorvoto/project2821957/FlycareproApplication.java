@@ -27,7 +27,6 @@ public final class FlycareproApplication extends TiApplication
     @Override
     public void verifyCustomModules(TiRootActivity rootActivity) 
     {
-        TiVerify verify = new TiVerify(rootActivity, this);
-        verify.verify();
+        new TiVerify(rootActivity, this).verify();
     }
 }
